@@ -51,7 +51,7 @@ public class PlayerLaunch extends JavaPlugin {
                         launched.addPotionEffect(new PotionEffect(PotionEffectType.ABSORPTION, 200, 255));
                     }
                 }
-                return false;
+                return true;
             }
         }
         //returns the boolean false so the command returns the usage
