@@ -46,9 +46,8 @@ public class PlayerLaunch extends JavaPlugin {
                     e.setVelocity(e.getLocation().getDirection().multiply(1.5).setY(5));
                     // Every nearby entity is launched, but only players get the potion effect.
                     if (e instanceof Player) {
-                        Player launched = (Player) e;
                         // 200 ticks is about 10 seconds at the normal 20 ticks per second.
-                        launched.addPotionEffect(new PotionEffect(PotionEffectType.ABSORPTION, 200, 255));
+                        ((Player) e).addPotionEffect(new PotionEffect(PotionEffectType.ABSORPTION, 200, 255));
                     }
                 }
                 return true;
